@@ -56,7 +56,7 @@ public class shareManager extends Activity {
          intent.setAction("android.intent.action.PICK_ACTIVITY");
          intent.putExtra(Intent.EXTRA_TITLE, title);
          intent.putExtra(Intent.EXTRA_INTENT, share);
-         intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray());
+         intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Intent[0]));
          shareManager.this.startActivityForResult(intent, request);
       }
    }

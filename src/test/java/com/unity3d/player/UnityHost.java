@@ -34,6 +34,15 @@ public class UnityHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until Unity has count messages (or 5 s pass), for work done off it. */
+    public static List<String> awaitMessages(int count) throws InterruptedException {
+        for (int i = 0; i < 500 && messages().size() < count; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return messages();
+    }
+
     /** Runs the activity that the given one started last, checking that it is of class cls. */
     public static <T extends Activity> T runStarted(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
