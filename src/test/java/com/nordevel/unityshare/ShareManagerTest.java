@@ -46,9 +46,9 @@ public class ShareManagerTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals("android.intent.action.PICK_ACTIVITY", picker.intent.getAction());
         assertEquals(300, picker.requestCode);
-        Intent offered = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent offered = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("content\nhttps://example.com/word", offered.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(1, picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS).length);
+        assertEquals(1, picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS, Intent.class).length);
 
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent(offered).setComponent(TARGET));
         ShadowActivity.IntentForResult chosen = shadow.getNextStartedActivityForResult();
