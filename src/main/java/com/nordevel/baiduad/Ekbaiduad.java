@@ -140,6 +140,9 @@ public class Ekbaiduad {
     }
 
     public static void showInterstitialVideoActivity() {
+        if (videoAd == null) {
+            return;
+        }
         if (videoAd.isAdReady()) {
             // 启动插屏视频播放广告
             Intent intent = new Intent(UnityPlayer.currentActivity, InterstitialAdVideoActivity.class);
@@ -164,53 +167,63 @@ public class Ekbaiduad {
     }
 
     // 在Unity界面上显示带关闭按钮的网页
-    public static void handleWebViewLayout(String url) {
-        initWebView();
-
-        //获取Unity界面的ViewGroup
-        final ViewGroup totalView = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView();
-        //初始化Js相对布局控件
-        mRootRelativeLayout = new RelativeLayout(UnityPlayer.currentActivity);
-        //将js控件展示到unity界面上
-        totalView.addView(mRootRelativeLayout, new ViewGroup.LayoutParams
-                (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
-                .MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        layoutParams.topMargin = getStatusBarHeight(); //顶部留出状态栏的高度
-
-        mRootRelativeLayout.addView(mWebView, layoutParams);
-        mWebView.loadUrl(url);
-
-        Button closebtn = new Button(UnityPlayer.currentActivity);//创建关闭按钮
-        closebtn.setBackgroundResource(R.drawable.close_icon);
-
-        //按钮的宽和高=30dp,单位转化为具体像素
-        int btnSize = (int) (30 * getScreenDensity(UnityPlayer.currentActivity));
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(btnSize, btnSize); //设置按钮的宽和高
-
-        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-
-        layoutParams2.topMargin = getStatusBarHeight();
-        closebtn.setLayoutParams(layoutParams2);
-        mRootRelativeLayout.addView(closebtn);
-
-        //关闭按钮添加点击事件
-        closebtn.setOnClickListener(new View.OnClickListener() {
+    public static void handleWebViewLayout(final String url) {
+        // Unity calls from its own thread: the WebView is made and added on the UI thread
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
-            public void onClick(View view) {
-                close();
+            public void run() {
+                initWebView();
+
+                //获取Unity界面的ViewGroup
+                final ViewGroup totalView = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView();
+                //初始化Js相对布局控件
+                mRootRelativeLayout = new RelativeLayout(UnityPlayer.currentActivity);
+                //将js控件展示到unity界面上
+                totalView.addView(mRootRelativeLayout, new ViewGroup.LayoutParams
+                        (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
+                        .MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                layoutParams.topMargin = getStatusBarHeight(); //顶部留出状态栏的高度
+
+                mRootRelativeLayout.addView(mWebView, layoutParams);
+                mWebView.loadUrl(url);
+
+                Button closebtn = new Button(UnityPlayer.currentActivity);//创建关闭按钮
+                closebtn.setBackgroundResource(R.drawable.close_icon);
+
+                //按钮的宽和高=30dp,单位转化为具体像素
+                int btnSize = (int) (30 * getScreenDensity(UnityPlayer.currentActivity));
+                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(btnSize, btnSize); //设置按钮的宽和高
+
+                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+
+                layoutParams2.topMargin = getStatusBarHeight();
+                closebtn.setLayoutParams(layoutParams2);
+                mRootRelativeLayout.addView(closebtn);
+
+                //关闭按钮添加点击事件
+                closebtn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        close();
+                    }
+                });
             }
         });
     }
 
     public static void close() {
-
-        final ViewGroup totalView = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView();
-        totalView.removeView(mRootRelativeLayout);
-        mRootRelativeLayout.removeAllViews();
-
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                final ViewGroup totalView = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView();
+                totalView.removeView(mRootRelativeLayout);
+                mRootRelativeLayout.removeAllViews();
+                mWebView.destroy();
+            }
+        });
     }
 
     public static WebView mWebView;

@@ -89,7 +89,10 @@ public class EkbaiduadTest {
     }
 
     @Test
-    public void interstitialsWithAnEmptyIdNeverGetReadyAndShowNothing() {
+    public void interstitialsShowNothingBeforeALoadOrWithAnEmptyId() {
+        Ekbaiduad.videoAd = null;
+        Ekbaiduad.showInterstitialVideoActivity();
+
         Ekbaiduad.initInterstitialActivity("");
         Ekbaiduad.initInterstitialVideoActivityForQianTiePian("");
         idle();
@@ -113,13 +116,17 @@ public class EkbaiduadTest {
     }
 
     @Test
-    public void webViewLayoutLoadsTheUrlOverUnityUntilItsCloseButtonIsClicked() {
+    public void webViewLayoutFromUnitysThreadLoadsTheUrlOverUnityUntilClosed() throws Exception {
         ViewGroup decor = (ViewGroup) unity.getWindow().getDecorView();
-        Ekbaiduad.handleWebViewLayout("https://example.com/page");
+        UnityHost.onUnityThread(() -> Ekbaiduad.handleWebViewLayout("https://example.com/page"));
 
         assertEquals(decor, Ekbaiduad.mRootRelativeLayout.getParent());
         assertEquals("https://example.com/page", shadowOf(Ekbaiduad.mWebView).getLastLoadedUrl());
         Ekbaiduad.mRootRelativeLayout.getChildAt(1).performClick();
+        assertEquals(-1, decor.indexOfChild(Ekbaiduad.mRootRelativeLayout));
+
+        UnityHost.onUnityThread(() -> Ekbaiduad.handleWebViewLayout("https://example.com/page"));
+        UnityHost.onUnityThread(Ekbaiduad::close);
         assertEquals(-1, decor.indexOfChild(Ekbaiduad.mRootRelativeLayout));
     }
 

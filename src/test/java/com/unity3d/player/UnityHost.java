@@ -34,6 +34,24 @@ public class UnityHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the call on a thread of its own, as Unity's scripts call the plug-ins, then the main looper. */
+    public static void onUnityThread(Runnable call) throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread unity = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        unity.start();
+        unity.join();
+        if (failure[0] != null) {
+            throw new AssertionError("failed on Unity's thread", failure[0]);
+        }
+        idle();
+    }
+
     /** Runs the main looper until Unity has count messages (or 5 s pass), for work done off it. */
     public static List<String> awaitMessages(int count) throws InterruptedException {
         for (int i = 0; i < 500 && messages().size() < count; i++) {

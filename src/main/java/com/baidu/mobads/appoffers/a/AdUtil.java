@@ -44,8 +44,7 @@ public class AdUtil {
             // copy the packed core jar from assets into the app's files directory
             saveAssetsToFile(context, "biduad_plugin/" + packedJarName, downloadedJar.getName());
             Double assetsApkVertion = 0d;
-            try {
-                JarFile jar = new JarFile(downloadedJar);
+            try (JarFile jar = new JarFile(downloadedJar)) {
                 assetsApkVertion = Double
                         .parseDouble(jar.getManifest().getMainAttributes().getValue("Implementation-Version"));
             } catch (Exception e) {
@@ -54,9 +53,12 @@ public class AdUtil {
 
             Double localApkVertion = 0d;
             if (coreJar.exists()) {
-                JarFile oldJar = new JarFile(coreJar);
-                localApkVertion = Double
-                        .parseDouble(oldJar.getManifest().getMainAttributes().getValue("Implementation-Version"));
+                try (JarFile oldJar = new JarFile(coreJar)) {
+                    localApkVertion = Double
+                            .parseDouble(oldJar.getManifest().getMainAttributes().getValue("Implementation-Version"));
+                } catch (Exception e) {
+                    // an unreadable local core counts as version 0, so a packed one replaces it
+                }
             }
             d.c(">>>local/cache core", assetsApkVertion, localApkVertion);
             if (assetsApkVertion > localApkVertion) {

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
@@ -47,7 +49,7 @@ public class AdUtilTest {
     }
 
     @Test
-    public void replacesTheInstalledCoreOnlyWithAHigherVersion() throws Exception {
+    public void replacesTheInstalledCoreOnlyWhenItIsOlderOrUnreadable() throws Exception {
         File versionFile = new File(context.getFilesDir(), a.e);
         writeJar(core, "2.0");
         versionFile.createNewFile();
@@ -59,6 +61,11 @@ public class AdUtilTest {
         AdUtil.remoteClassLoader = null;
         writeJar(core, "0.5");
         AdUtil.getRemoteClassLoader(context);
+        assertEquals("1.0", version(core));
+
+        AdUtil.remoteClassLoader = null;
+        Files.write(core.toPath(), "not a jar".getBytes(StandardCharsets.UTF_8));
+        assertNotNull(AdUtil.loadRemoteClass(context, "com.baidu.mobads.appoffers.remote.OffersManager"));
         assertEquals("1.0", version(core));
     }
 
