@@ -3,6 +3,7 @@ package com.nordevel.txgdtad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -22,21 +23,34 @@ public class Ekgdtad {
     private static ViewGroup container;
     private static LinearLayout layout;
 
+    private static Button bannerButton;
+
+    // Unity calls from its own thread: the content view is changed on the UI thread
     public static void showBannerView() {
-        ViewGroup content = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
-        Button button = new Button(UnityPlayer.currentActivity.getApplicationContext());
-        content.addView(button);
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup content = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+                Button button = new Button(UnityPlayer.currentActivity.getApplicationContext());
+                content.addView(button);
+                bannerButton = button;
+            }
+        });
     }
 
     public static void removeBannerView() {
-        ViewGroup content = (ViewGroup) UnityPlayer.currentActivity.findViewById(android.R.id.content);
-        Button button = new Button(UnityPlayer.currentActivity.getApplicationContext());
-        content.addView(button);
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup content = (ViewGroup) UnityPlayer.currentActivity.findViewById(android.R.id.content);
+                content.removeView(bannerButton);
+            }
+        });
     }
 
     /**
-     * Set to false by initInterstitial and to true only when an ad is received; showInterstitial
-     * checks this flag.
+     * Set to false by initInterstitial and once the ad is shown, and to true only when an ad is
+     * received; showInterstitial checks this flag.
      */
     public static InterstitialAD interAd;
     public static boolean isReady = false;
@@ -84,6 +98,8 @@ public class Ekgdtad {
 
         // Unity is notified before the splash activity starts.
         UnityPlayer.UnitySendMessage("MESSAGE", "receiverShare", "showSplashAD");
+        SplashActivity.APPID = appId;
+        SplashActivity.SplashPosID = typeID;
         final Activity currentActivity = UnityPlayer.currentActivity;
         final Intent intent = new Intent(currentActivity, SplashActivity.class);
         currentActivity.startActivity(intent);
@@ -99,14 +115,15 @@ public class Ekgdtad {
     public static void showSplashAD3(String appId, String typeID) {
 
         UnityPlayer.UnitySendMessage("MESSAGE", "receiverShare", "showSplashAD3");
-
+        SplashActivity.APPID = appId;
+        SplashActivity.SplashPosID = typeID;
 
         final Intent intent = new Intent(UnityPlayer.currentActivity, SplashActivity.class);
         UnityPlayer.currentActivity.startActivity(intent);
     }
 
     public static void showSplash() {
-        Handler mHandler = new Handler();
+        Handler mHandler = new Handler(Looper.getMainLooper());
 
 
         try {

@@ -34,6 +34,9 @@ public class InterstitialADActivity extends Activity {
         iad = Ekgdtad.interAd;
         isReady = Ekgdtad.isReady;
         if (isReady== true) {
+            // The ad shows once: both flags stay false until the next load receives an ad.
+            isReady = false;
+            Ekgdtad.isReady = false;
 
             // Randomly pick between full-screen and popup display
             Random random =new Random();

@@ -39,13 +39,15 @@ public class EkgdtadTest {
     }
 
     @Test
-    public void bannerCallsEachAddAButtonToUnitysContentView() {
+    public void bannerFromUnitysThreadIsAddedToUnitysContentViewUntilRemoved() throws Exception {
         ViewGroup content = (ViewGroup) unity.findViewById(android.R.id.content);
-        Ekgdtad.showBannerView();
-        Ekgdtad.removeBannerView();
+        UnityHost.onUnityThread(Ekgdtad::showBannerView);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof Button);
 
-        assertEquals(2, content.getChildCount());
-        assertTrue(content.getChildAt(0) instanceof Button && content.getChildAt(1) instanceof Button);
+        UnityHost.onUnityThread(Ekgdtad::removeBannerView);
+        assertEquals(0, content.getChildCount());
+        UnityHost.onUnityThread(Ekgdtad::showSplash);
     }
 
     @Test
@@ -63,6 +65,10 @@ public class EkgdtadTest {
         ad.dismiss();
         idle();
         assertTrue(activity.isFinishing());
+
+        assertFalse(Ekgdtad.isReadyForInterstitial());
+        Ekgdtad.showInterstitial();
+        assertNull(shadowOf(unity).getNextStartedActivity());
     }
 
     @Test
@@ -108,15 +114,22 @@ public class EkgdtadTest {
     }
 
     @Test
-    public void splashVariantsTellUnityAndStartTheSplashAsWritten() {
+    public void splashVariantsTellUnityAndShowTheSplashOfTheirIds() {
+        SplashActivity.APPID = SplashActivity.SplashPosID = null;
         Ekgdtad.showSplashAD3("1101152570", "8863364436303842593");
+        assertShowsAnAd(runStarted(unity, SplashActivity.class));
+        Ekgdtad.showSplashActivity("", "");
         runStarted(unity, SplashActivity.class);
         new Ekgdtad().showSplashAD("1101152570", "8863364436303842593");
-        runStarted(unity, SplashActivity.class);
+        assertShowsAnAd(runStarted(unity, SplashActivity.class));
         Ekgdtad.showSplashAD2("1101152570", "8863364436303842593");
 
         assertNull(shadowOf(unity).getNextStartedActivity());
         assertEquals(Arrays.asList("MESSAGE.receiverShare(showSplashAD3)", "MESSAGE.receiverShare(showSplashAD)",
                 "MESSAGE.receiverShare(showSplashAD2)"), messages());
+    }
+
+    private static void assertShowsAnAd(SplashActivity splash) {
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 }
