@@ -40,11 +40,14 @@ public class shareManager extends Activity {
       share.setType("image/*");
       String shareText = content + "\n" + url;
       share.putExtra(Intent.EXTRA_TEXT, shareText);
-      share.setType("text/plain");
+      // The text goes with the image as its caption; it is shared alone only without an image.
+      if (imagePath.isEmpty()) {
+         share.setType("text/plain");
+      }
       Intent.createChooser(share, title);
       List<Intent> targetShareIntents = new ArrayList<Intent>();
       List<ResolveInfo> resInfoList = UnityPlayer.currentActivity.getPackageManager().queryIntentActivities(share, 0);
-      // If no app matches, no picker starts and this activity never finishes.
+      // If no app matches, no picker starts and this activity finishes.
       if (!resInfoList.isEmpty()) {
          for (ResolveInfo resInfo : resInfoList) {
             Intent targetedShare = new Intent(android.content.Intent.ACTION_SEND);
@@ -58,6 +61,8 @@ public class shareManager extends Activity {
          intent.putExtra(Intent.EXTRA_INTENT, share);
          intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Intent[0]));
          shareManager.this.startActivityForResult(intent, request);
+      } else {
+         this.finish();
       }
    }
 
@@ -75,7 +80,8 @@ public class shareManager extends Activity {
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (data != null) {
+      // The chosen app's own result intent may name no component.
+      if (data != null && data.getComponent() != null) {
          String activityName = data.getComponent().flattenToShortString();
          String packageName = data.getPackage();
          String msg = "package:" + packageName + "app:" + activityName;

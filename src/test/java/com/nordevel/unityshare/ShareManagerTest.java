@@ -35,7 +35,7 @@ public class ShareManagerTest {
         ShadowPackageManager packages = shadowOf(unity.getPackageManager());
         packages.addActivityIfNotPresent(TARGET);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addDataType("text/plain");
+        filter.addDataType("image/*");
         packages.addIntentFilterForActivity(TARGET, filter);
     }
 
@@ -47,6 +47,7 @@ public class ShareManagerTest {
         assertEquals("android.intent.action.PICK_ACTIVITY", picker.intent.getAction());
         assertEquals(300, picker.requestCode);
         Intent offered = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("image/*", offered.getType());
         assertEquals("content\nhttps://example.com/word", offered.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(1, picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS, Intent.class).length);
 
@@ -56,19 +57,23 @@ public class ShareManagerTest {
         assertEquals(500, chosen.requestCode);
         assertFalse(activity.isFinishing());
 
-        shadow.receiveResult(chosen.intent, Activity.RESULT_OK, null);
+        shadow.receiveResult(chosen.intent, Activity.RESULT_OK, new Intent());
         assertTrue(activity.isFinishing());
         assertEquals(Arrays.asList("MapCreator.receiverShare(appName_com.example.chat/.ShareActivity)",
                 "MapCreator.receiverShare(500_-1)"), messages());
     }
 
     @Test
-    public void pickerClosedWithoutAChoiceFinishes() {
+    public void finishesWhenThePickerIsClosedWithoutAChoiceOrNoAppTakesTheShare() {
         shareManager activity = startShare();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
 
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());
+
+        shadowOf(unity.getPackageManager()).removeActivity(TARGET);
+        shareManager unshared = startShare();
+        assertTrue(unshared.isFinishing());
         assertTrue(messages().isEmpty());
     }
 
