@@ -81,7 +81,7 @@ public class AdUtil {
 
                 Method setProxyLoaderMethod = offersManagerClass.getDeclaredMethod("setProxyLoader", ClassLoader.class);
                 setProxyLoaderMethod.setAccessible(true);
-                setProxyLoaderMethod.invoke(null, (ClassLoader) b.class.getClassLoader());
+                setProxyLoaderMethod.invoke(null, b.class.getClassLoader());
 
                 Method setPackageNameMethod = offersManagerClass.getDeclaredMethod("setPackageName", String.class);
                 setPackageNameMethod.setAccessible(true);
