@@ -56,11 +56,11 @@ public class Ekgdtad {
     public static boolean isReady = false;
 
     //初始化插屏广告
-    public static void initInterstitial(String APPID, String InterteristalPosID) {
+    public static void initInterstitial(String APPID, String InterstitialPosID) {
         // Reset before the new load, so a flag left true from an earlier ad cannot open the
         // activity before this ad arrives.
         isReady = false;
-        InterstitialADActivity.initAD(APPID, InterteristalPosID);
+        InterstitialADActivity.initAD(APPID, InterstitialPosID);
     }
 
     /* * 检查是否可以显示插屏广告* @return 是否准备就绪 */

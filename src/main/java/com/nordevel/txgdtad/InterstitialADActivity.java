@@ -52,10 +52,10 @@ public class InterstitialADActivity extends Activity {
         }
     }
 
-    public static void initAD(String APPID, String InterteristalPosID) {
+    public static void initAD(String APPID, String InterstitialPosID) {
         isReady = false;
         // The ad is bound to Unity's current activity, not to this activity.
-        iad = new InterstitialAD(UnityPlayer.currentActivity, APPID, InterteristalPosID);
+        iad = new InterstitialAD(UnityPlayer.currentActivity, APPID, InterstitialPosID);
 
         iad.setADListener(new AbstractInterstitialADListener() {
 

@@ -43,25 +43,25 @@ public class AdUtil {
         try {
             // copy the packed core jar from assets into the app's files directory
             saveAssetsToFile(context, "biduad_plugin/" + packedJarName, downloadedJar.getName());
-            Double assetsApkVertion = 0d;
+            Double assetsApkVersion = 0d;
             try (JarFile jar = new JarFile(downloadedJar)) {
-                assetsApkVertion = Double
+                assetsApkVersion = Double
                         .parseDouble(jar.getManifest().getMainAttributes().getValue("Implementation-Version"));
             } catch (Exception e) {
                 d.b("Baidu-SDK packed is not ok! this will affect the first few shows");
             }
 
-            Double localApkVertion = 0d;
+            Double localApkVersion = 0d;
             if (coreJar.exists()) {
                 try (JarFile oldJar = new JarFile(coreJar)) {
-                    localApkVertion = Double
+                    localApkVersion = Double
                             .parseDouble(oldJar.getManifest().getMainAttributes().getValue("Implementation-Version"));
                 } catch (Exception e) {
                     // an unreadable local core counts as version 0, so a packed one replaces it
                 }
             }
-            d.c(">>>local/cache core", assetsApkVertion, localApkVertion);
-            if (assetsApkVertion > localApkVertion) {
+            d.c(">>>local/cache core", assetsApkVersion, localApkVersion);
+            if (assetsApkVersion > localApkVersion) {
                 if (coreJar.exists()) {
                     coreJar.delete();
                 }
