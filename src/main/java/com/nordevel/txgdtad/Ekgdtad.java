@@ -1,6 +1,5 @@
 package com.nordevel.txgdtad;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,9 +30,8 @@ public class Ekgdtad {
             @Override
             public void run() {
                 ViewGroup content = (ViewGroup) UnityPlayer.currentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
-                Button button = new Button(UnityPlayer.currentActivity.getApplicationContext());
-                content.addView(button);
-                bannerButton = button;
+                bannerButton = new Button(UnityPlayer.currentActivity.getApplicationContext());
+                content.addView(bannerButton);
             }
         });
     }
@@ -100,9 +98,8 @@ public class Ekgdtad {
         UnityPlayer.UnitySendMessage("MESSAGE", "receiverShare", "showSplashAD");
         SplashActivity.APPID = appId;
         SplashActivity.SplashPosID = typeID;
-        final Activity currentActivity = UnityPlayer.currentActivity;
-        final Intent intent = new Intent(currentActivity, SplashActivity.class);
-        currentActivity.startActivity(intent);
+        final Intent intent = new Intent(UnityPlayer.currentActivity, SplashActivity.class);
+        UnityPlayer.currentActivity.startActivity(intent);
 
     }
     public static void showSplashAD2(String appId, String typeID) {
