@@ -33,10 +33,10 @@ public class shareManager extends Activity {
       params.alpha = 0.0f;
       this.getWindow().setAttributes(params);
 
-      Uri myIn = Uri.fromFile(new File(imagePath));
+      Uri imageUri = Uri.fromFile(new File(imagePath));
       Intent share = new Intent();
       share.setAction(Intent.ACTION_SEND);
-      share.putExtra(Intent.EXTRA_STREAM, myIn);
+      share.putExtra(Intent.EXTRA_STREAM, imageUri);
       share.setType("image/*");
       String shareText = content + "\n" + url;
       share.putExtra(Intent.EXTRA_TEXT, shareText);
